@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript;
+
+import java.net.URL;
+import java.net.URLConnection;
+
+public class GetNetTime implements Runnable {
+
+	public static GetNetTime instance = new GetNetTime();
+	
+	// 时间
+	private long mTime = 0;
+
+	public static String getTime() {
+		System.out.println(instance.mTime);
+		return "" + instance.mTime;
+	}
+
+	public static void setTime() {
+		Thread thread = new Thread(instance);
+		thread.start();
+	}
+
+	@Override
+	public void run() {
+		// getTime reports "0" while this fetch runs or if it fails.
+		mTime = 0;
+
+		final String DEFAULT_URL = "http://www.baidu.com";
+		URL url = null;
+		try {
+			url = new URL(DEFAULT_URL);
+			URLConnection uc = url.openConnection();// 生成连接对象
+			uc.connect(); // 发出连接
+			// Milliseconds since the epoch from the Date header; 0 if missing.
+			long ld = uc.getDate(); // 取得网站日期时间
+			mTime = ld;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
