@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -8,7 +9,7 @@ public class GetNetTime implements Runnable {
 	public static GetNetTime instance = new GetNetTime();
 	
 	// 时间
-	private long mTime = 0;
+	private volatile long mTime = 0;
 
 	public static String getTime() {
 		System.out.println(instance.mTime);
@@ -33,6 +34,7 @@ public class GetNetTime implements Runnable {
 			uc.connect(); // 发出连接
 			// Milliseconds since the epoch from the Date header; 0 if missing.
 			long ld = uc.getDate(); // 取得网站日期时间
+			((HttpURLConnection) uc).disconnect();
 			mTime = ld;
 		} catch (Exception e) {
 			e.printStackTrace();
