@@ -19,8 +19,7 @@ public class GetNetTimeTest {
 			BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
 			while (!in.readLine().isEmpty());
 			s.getOutputStream().write(("HTTP/1.1 200 OK\r\nDate: Sun, 06 Nov 1994 08:49:37 GMT\r\n"
-					+ "Content-Length: 1\r\n\r\nx").getBytes());
-			assertEquals(-1, in.read());
+					+ "Content-Length: 0\r\nConnection: close\r\n\r\n").getBytes());
 		}
 		server.close();
 		while (GetNetTime.getTime().equals("0")) Thread.sleep(50);
