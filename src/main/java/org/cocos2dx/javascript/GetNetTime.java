@@ -27,9 +27,8 @@ public class GetNetTime implements Runnable {
 		mTime = 0;
 
 		final String DEFAULT_URL = "http://www.baidu.com";
-		URL url = null;
 		try {
-			url = new URL(DEFAULT_URL);
+			URL url = new URL(DEFAULT_URL);
 			URLConnection uc = url.openConnection();// 生成连接对象
 			uc.connect(); // 发出连接
 			// Milliseconds since the epoch from the Date header; 0 if missing.
